@@ -12,7 +12,6 @@ Writer out = getOut()
 Writer expressionOut = getExpressionOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
-int i = 0
 for ( entry in (installedPlugins) ) {
 def key = entry.getKey()
 def value = entry.getValue()
@@ -21,7 +20,6 @@ printHtmlPart(1)
 printHtmlPart(2)
 ((GrailsPrintWriter) expressionOut).print(value)
 printHtmlPart(3)
-i++
 }
 printHtmlPart(4)
 }
